@@ -1,0 +1,12 @@
+package com.cd.statusdownloaders12.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class ActivityRoposoBindingArImpl extends ViewDataBinding {
+  public ActivityRoposoBindingArImpl(DataBindingComponent component, View root) {
+    super(component, root, 0);
+  }
+}
