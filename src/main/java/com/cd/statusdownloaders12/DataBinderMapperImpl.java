@@ -427,8 +427,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Keys carry the directory prefix and the "_0" suffix. Both the "layout" and the "layout-ar"
     // key of a layout map to the same R.layout id, so this lookup does not tell the variants
     // apart.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   @Override
